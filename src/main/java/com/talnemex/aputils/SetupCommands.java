@@ -1,0 +1,7 @@
+package com.talnemex.aputils;
+
+public class SetupCommands {
+    public static void registerCommands() {
+        // No commands are registered yet.
+    }
+}
